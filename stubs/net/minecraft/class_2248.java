@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 {
+    public class_2248(class_2251 settings) {
+    }
+
+    public static class class_2251 {
+        public class_2251 strength(float strength) {
+            return this;
+        }
+
+        public class_2251 sounds(class_2498 sounds) {
+            return this;
+        }
+    }
+}
